@@ -1,0 +1,39 @@
+package pridalix;
+
+import java.util.Map;
+
+import javax.swing.JCheckBox;
+
+import se.datadosen.component.ControlPanel;
+
+class Gui$2$34$1 extends ControlPanel {
+     JCheckBox bottomNavigationIncludeFolders;
+     JCheckBox bottomNavigationIncludePages;
+     JCheckBox bottomNavigationIncludeWebLocations;
+     final Gui$2$34 outer;
+
+    Gui$2$34$1(Gui$2$34 parent, String title) {
+        super(title);
+        this.outer = parent;
+        // All three include options start checked.
+        this.bottomNavigationIncludeFolders = new JCheckBox(this.outer.outer.gui.texts.getString("ui.includeFolders"), true);
+        this.bottomNavigationIncludePages = new JCheckBox(this.outer.outer.gui.texts.getString("ui.includePages"), true);
+        this.bottomNavigationIncludeWebLocations = new JCheckBox(this.outer.outer.gui.texts.getString("ui.includeWebLocations"), true);
+        this.add("tab", this.bottomNavigationIncludeFolders);
+        this.add("tab", this.bottomNavigationIncludePages);
+        this.add("tab", this.bottomNavigationIncludeWebLocations);
+    }
+
+    // Carries an older single showBottomNavigation setting over to the three include options
+    public void importVariables(Map<String, Object> vars) {
+        Object sbn = vars.get("showBottomNavigation");
+        // This runs only when the new folder key is absent, so settings already in the new form
+        // are never overwritten. For example, showBottomNavigation=false with no new keys sets all
+        // three keys to false.
+        if (sbn != null && vars.get("bottomNavigationIncludeFolders") == null) {
+            vars.put("bottomNavigationIncludeFolders", sbn);
+            vars.put("bottomNavigationIncludePages", sbn);
+            vars.put("bottomNavigationIncludeWebLocations", sbn);
+        }
+    }
+}
