@@ -1,0 +1,28 @@
+package pridalix;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import se.datadosen.component.JLinkLabel;
+
+/**
+ * Generate token: opens Instagram's authorization page, which hands back an access token for the
+ * client ID typed in the box.
+ */
+class Gui$2$32$1
+implements ActionListener {
+    final Gui$2$32 outer;
+
+    Gui$2$32$1(Gui$2$32 parent) {
+        super();
+        this.outer = parent;
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        JLinkLabel.browse("https://api.instagram.com/oauth/authorize/?client_id="
+                + URLEncoder.encode(this.outer.instagramClientId.getText(), StandardCharsets.UTF_8) + "&response_type=token");
+    }
+}

@@ -1,0 +1,19 @@
+package pridalix;
+
+import javax.swing.BorderFactory;
+
+import se.datadosen.component.ControlPanel;
+
+// Instructions
+class Gui$2$5$3 extends ControlPanel {
+  final Gui$2$5 this$2;
+
+  Gui$2$5$3(Gui$2$5 this$2) {
+    super();
+    this.this$2 = this$2;
+    this$2.shopInstructionsPane.setBorder(BorderFactory.createTitledBorder(this$2.this$1.this$0.texts.getString("ui.instructions")));
+    this$2.shopInstructionsBoxPane.setBorder(BorderFactory.createTitledBorder(this$2.this$1.this$0.texts.getString("ui.instructionsBox")));
+    add("hfill", this$2.shopInstructionsPane);
+    add("br hfill", this$2.shopInstructionsBoxPane);
+  }
+}
