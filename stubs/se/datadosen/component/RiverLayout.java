@@ -79,6 +79,10 @@ public class RiverLayout implements LayoutManager {
         return stops[row.size() - 1] + width(row.get(row.size() - 1));
     }
 
+    private long count(List<List<Component>> row, String word) {
+        return row.stream().flatMap(List::stream).filter(c -> has(c, word)).count();
+    }
+
     private int height(List<List<Component>> row) {
         int h = 0;
         for (List<Component> segment : row)
@@ -110,16 +114,17 @@ public class RiverLayout implements LayoutManager {
         int[] stops = tabStops(rows);
         Insets in = parent.getInsets();
         int width = parent.getWidth() - in.left - in.right;
-        int spareHeight = parent.getHeight() - preferredLayoutSize(parent).height;
+        int spareHeight = parent.getHeight() - in.top - in.bottom + vgap;
         int vfillRows = 0;
-        for (List<List<Component>> row : rows) if (row.stream().flatMap(List::stream).anyMatch(c -> has(c, "vfill"))) vfillRows++;
+        for (List<List<Component>> row : rows) {
+            spareHeight -= height(row) + vgap;
+            if (count(row, "vfill") > 0) vfillRows++;
+        }
         int y = in.top;
         for (List<List<Component>> row : rows) {
-            List<Component> all = new ArrayList<>();
-            row.forEach(all::addAll);
             int h = height(row);
-            if (all.stream().anyMatch(c -> has(c, "vfill"))) h += Math.max(0, spareHeight / vfillRows);
-            int hfills = (int) all.stream().filter(c -> has(c, "hfill")).count();
+            if (count(row, "vfill") > 0) h += Math.max(0, spareHeight / vfillRows);
+            int hfills = (int) count(row, "hfill");
             int extra = Math.max(0, width - end(row, stops) + hgap);
             int x = 0, shift = 0;
             for (int k = 0; k < row.size(); k++) {
