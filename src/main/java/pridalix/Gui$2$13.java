@@ -92,24 +92,24 @@ class FolderPanel extends ControlPanel {
 		this.webLocationOpenNew = new JCheckBox(gui.texts.getString("ui.webLocationsOpenInNewWindow"));
 		this.hideWeblocations = new JCheckBox(gui.texts.getString("ui.hideWeblocations"), false);
 
-		// The aspect ratio is disabled only while the columns field holds text that intParse
-		// rejects. An empty field counts as valid. fixedShapeFolderThumbs also sets the same
-		// enabled state, so whichever of the two runs last wins.
+		// The aspect ratio is enabled only while fixedShapeFolderThumbs is checked and the columns
+		// field is empty or holds text that intParse accepts. The box is watched here too: Swing
+		// calls its whenSelectedEnable listener, added later, first, so this one has the last word.
 		new StateMonitor() {
 			@Override
 			public void onChange() {
 				if (owner.folderColumns.getText().length() > 0) {
 					try {
 						Gui.Format.intParse(owner.folderColumns.getText());
-						owner.folderThumbAspectRatio.setEnabled(true);
+						owner.folderThumbAspectRatio.setEnabled(owner.fixedShapeFolderThumbs.isSelected());
 					} catch (NumberFormatException exc) {
 						owner.folderThumbAspectRatio.setEnabled(false);
 					}
 				} else {
-					owner.folderThumbAspectRatio.setEnabled(true);
+					owner.folderThumbAspectRatio.setEnabled(owner.fixedShapeFolderThumbs.isSelected());
 				}
 			}
-		}.add(owner.folderColumns).add(owner.folderThumbAspectRatio);
+		}.add(owner.folderColumns).add(owner.folderThumbAspectRatio).add(owner.fixedShapeFolderThumbs);
 		this.columnsInfo.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseReleased(MouseEvent evt) {

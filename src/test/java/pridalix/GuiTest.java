@@ -311,6 +311,13 @@ class GuiTest {
             main.folderColumns.setText("x");
             main.folderColumns.setText("4");
             assertTrue(main.folderThumbAspectRatio.isEnabled());
+            // Both gates hold together, whichever changes last.
+            main.fixedShapeFolderThumbs.setSelected(false);
+            main.folderColumns.setText("5");
+            assertFalse(main.folderThumbAspectRatio.isEnabled());
+            main.folderColumns.setText("5x");
+            main.fixedShapeFolderThumbs.setSelected(true);
+            assertFalse(main.folderThumbAspectRatio.isEnabled());
 
             ThumbnailPanel thumbs = find(host, ThumbnailPanel.class);
             thumbs.captionPlacement.setSelectedIndex(3);
