@@ -35,10 +35,10 @@ class FolderPanel extends ControlPanel {
 	JComboBox folderCaptionPlacement;
 	JCheckBox webLocationOpenNew;
 	JCheckBox hideWeblocations;
-	final Gui$2 owner;
+	final MainPanel owner;
 	final Gui gui;
 
-	FolderPanel(Gui$2 owner) {
+	FolderPanel(MainPanel owner) {
 		super();
 		this.owner = owner;
 		this.gui = owner.this$0;

@@ -12,9 +12,9 @@ class Gui$2$25
 extends ControlPanel {
      ControlPanel filtering;
      ControlPanel sorting;
-     final Gui$2 outer;
+     final MainPanel outer;
 
-    Gui$2$25(Gui$2 parent) {
+    Gui$2$25(MainPanel parent) {
         super();
         this.outer = parent;
         this.filtering = new Gui$2$25$1(this, this.outer.gui.texts.getString("ui.filtering"));

@@ -17,9 +17,9 @@ extends ControlPanel {
      JComboBox zipImages;
      JLabel zipInfo;
      JTextField downloadLabel;
-     final Gui$2 outer;
+     final MainPanel outer;
 
-    Gui$2$26(Gui$2 parent) {
+    Gui$2$26(MainPanel parent) {
         super();
         this.outer = parent;
         this.downloadLabel = new JSmartTextField(this.outer.gui.texts.getString("ui.downloadImages"), 16);

@@ -18,9 +18,9 @@ extends ControlPanel {
      JTextArea externalLinks;
      JScrollPane externalLinksPane;
      JTextField externalLinksLabel;
-     final Gui$2 outer;
+     final MainPanel outer;
 
-    Gui$2$27(Gui$2 parent) {
+    Gui$2$27(MainPanel parent) {
         super();
         this.outer = parent;
         this.externalLinksLabel = new JSmartTextField(this.outer.gui.texts.getString("ui.externalLinks"), 16);

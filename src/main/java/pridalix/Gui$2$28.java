@@ -12,9 +12,9 @@ import se.datadosen.component.ControlPanel;
 class Gui$2$28
 extends ControlPanel {
      JCheckBox mapInSidebar;
-     final Gui$2 outer;
+     final MainPanel outer;
 
-    Gui$2$28(Gui$2 parent) {
+    Gui$2$28(MainPanel parent) {
         super();
         this.outer = parent;
         this.mapInSidebar = new JCheckBox(this.outer.gui.texts.getString("ui.showMapInSidebar"), false);

@@ -8,9 +8,9 @@ import se.datadosen.component.ControlPanel;
 class Gui$2$29
 extends ControlPanel {
      JCheckBox shopInSidebar;
-     final Gui$2 outer;
+     final MainPanel outer;
 
-    Gui$2$29(Gui$2 parent) {
+    Gui$2$29(MainPanel parent) {
         super();
         this.outer = parent;
         // Starts unchecked. The license check below can also put it under commercialMonitor.

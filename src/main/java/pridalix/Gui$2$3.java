@@ -16,9 +16,9 @@ extends ControlPanel {
      ControlPanel shares;
      JTextField facebookAppId;
      JLabel mandatoryInfo;
-     final Gui$2 outer;
+     final MainPanel outer;
 
-    Gui$2$3(Gui$2 parent) {
+    Gui$2$3(MainPanel parent) {
         super();
         this.outer = parent;
         this.shares = new Gui$2$3$1(this, this.outer.gui.texts.getString("ui.shareButtonFor"));

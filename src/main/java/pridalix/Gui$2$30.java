@@ -21,9 +21,9 @@ extends ControlPanel {
      JLabel mandatoryInfo;
      JCheckBox facebookFaces;
      JCheckBox facebookHeader;
-     final Gui$2 outer;
+     final MainPanel outer;
 
-    Gui$2$30(Gui$2 parent) {
+    Gui$2$30(MainPanel parent) {
         super();
         this.outer = parent;
         this.useFacebookBox = new JCheckBox(this.outer.gui.texts.getString("ui.useFacebookBox"));

@@ -24,9 +24,9 @@ extends ControlPanel {
      JSpinner twitterPostCount;
      JLabel twitterHint;
      JCheckBox useTwitterBox;
-     final Gui$2 outer;
+     final MainPanel outer;
 
-    Gui$2$31(Gui$2 parent) {
+    Gui$2$31(MainPanel parent) {
         super();
         this.outer = parent;
         this.useTwitterBox = new JCheckBox(this.outer.gui.texts.getString("ui.useTwitterBox"), false);

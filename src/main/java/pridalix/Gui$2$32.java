@@ -25,9 +25,9 @@ extends ControlPanel {
      JButton generateToken;
      JSpinner instagramPostCount;
      JCheckBox useInstagramBox;
-     final Gui$2 outer;
+     final MainPanel outer;
 
-    Gui$2$32(Gui$2 parent) {
+    Gui$2$32(MainPanel parent) {
         super();
         this.outer = parent;
         this.useInstagramBox = new JCheckBox(this.outer.gui.texts.getString("ui.useInstagramBox"), false);

@@ -14,9 +14,9 @@ class Gui$2$33
 extends ControlPanel {
      JTextArea sidebarHook = new JSmartTextArea(7, 20);
      JScrollPane sidebarHookPane = new JScrollPane(this.sidebarHook);
-     final Gui$2 outer;
+     final MainPanel outer;
 
-    Gui$2$33(Gui$2 parent) {
+    Gui$2$33(MainPanel parent) {
         super();
         this.outer = parent;
         this.sidebarHook.setEditable(true);

@@ -9,9 +9,9 @@ class Gui$2$34
 extends ControlPanel {
      ControlPanel bottomNavigation;
      ControlPanel customLinkPanel;
-     final Gui$2 outer;
+     final MainPanel outer;
 
-    Gui$2$34(Gui$2 parent) {
+    Gui$2$34(MainPanel parent) {
         super();
         this.outer = parent;
         this.bottomNavigation = new Gui$2$34$1(this, this.outer.gui.texts.getString("ui.bottomNavigation"));

@@ -44,13 +44,13 @@ class Gui$2$5 extends ControlPanel {
   ControlPanel shoppingCartOptions;
   ControlPanel misc1Pane;
   ControlPanel misc2Pane;
-  final Gui$2 this$1;
+  final MainPanel this$1;
 
   /**
    * Builds the shopping panel. The three sub-panels below receive this, so every widget field is
    * assigned before they are created.
    */
-  Gui$2$5(Gui$2 this$1) {
+  Gui$2$5(MainPanel this$1) {
     super();
     this.this$1 = this$1;
     // This box starts checked. The other shop check boxes start unchecked.

@@ -17,9 +17,9 @@ class Gui$2$6 extends ControlPanel {
   JCheckBox muteBackgroundAudio;
   JCheckBox backgroundAudioLoop;
   JCheckBox backgroundAudioRetainPosition;
-  final Gui$2 this$1;
+  final MainPanel this$1;
 
-  Gui$2$6(Gui$2 this$1) {
+  Gui$2$6(MainPanel this$1) {
     super();
     this.this$1 = this$1;
     backgroundAudioAutoPlay = new JCheckBox(this$1.this$0.texts.getString("ui.autoStart"));

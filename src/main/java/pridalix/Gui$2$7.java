@@ -13,9 +13,9 @@ class Gui$2$7 extends ControlPanel {
   ControlPanel cssHookTab;
   ControlPanel jsHookTab;
   JTabbedPane customCodeTabs;
-  final Gui$2 this$1;
+  final MainPanel this$1;
 
-  Gui$2$7(Gui$2 this$1) {
+  Gui$2$7(MainPanel this$1) {
     super();
     // The tab panels read the outer references, so they are built after those are set
     this.this$1 = this$1;

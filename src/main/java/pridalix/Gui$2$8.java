@@ -14,9 +14,9 @@ class Gui$2$8 extends ControlPanel {
   JCollapsiblePanel serverRelated;
   JCollapsiblePanel cookiePolicy;
   JCollapsiblePanel google;
-  final Gui$2 this$1;
+  final MainPanel this$1;
 
-  Gui$2$8(Gui$2 this$1) {
+  Gui$2$8(MainPanel this$1) {
     super();
     this.this$1 = this$1;
     // Each collapsible wraps the panel created just before it.

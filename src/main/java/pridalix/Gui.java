@@ -39,7 +39,7 @@ public class Gui {
 		this.window = window;
 		this.license = window.getLicense();
 		this.jalbumVersion = new VersionNumber(window.getVersion());
-		window.setSkinUI(new Gui$2(this));
+		window.setSkinUI(new MainPanel(this));
 	}
 
 	boolean isSynchingUI() {

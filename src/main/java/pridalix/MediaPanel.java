@@ -11,10 +11,10 @@ import se.datadosen.component.ControlPanel;
  */
 class MediaPanel extends ControlPanel {
 	JCheckBox mapInSections;
-	final Gui$2 owner;
+	final MainPanel owner;
 	final Gui gui;
 	
-	MediaPanel(Gui$2 owner) {
+	MediaPanel(MainPanel owner) {
 		super();
 		this.owner = owner;
 		this.gui = owner.this$0;

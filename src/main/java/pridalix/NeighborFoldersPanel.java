@@ -12,7 +12,7 @@ class NeighborFoldersPanel extends ControlPanel {
 	JCheckBox linkNeighboringFolders;
 	JCheckBox neighboringFolderBgImage;
 	final Gui gui;
-	NeighborFoldersPanel(Gui$2 owner) {
+	NeighborFoldersPanel(MainPanel owner) {
 		super();
 		this.gui = owner.this$0;
 		this.linkNeighboringFolders = new JCheckBox(gui.texts.getString("ui.linkNeighboringFolders"), true);

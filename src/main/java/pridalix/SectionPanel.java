@@ -11,7 +11,7 @@ class SectionPanel extends ControlPanel {
 	JCheckBox showPageExcerpt;
 	final Gui gui;
 	
-	SectionPanel(Gui$2 owner) {
+	SectionPanel(MainPanel owner) {
 		super();
 		this.gui = owner.this$0;
 		this.showPageExcerpt = new JCheckBox(gui.texts.getString("ui.showPageExcerpt"));

@@ -11,10 +11,10 @@ import se.datadosen.component.ControlPanel;
  */
 class ShopPanel extends ControlPanel {
 	JCheckBox shopInSections;
-	final Gui$2 owner;
+	final MainPanel owner;
 	final Gui gui;
 	
-	ShopPanel(Gui$2 owner) {
+	ShopPanel(MainPanel owner) {
 		super();
 		this.owner = owner;
 		this.gui = owner.this$0;

@@ -26,10 +26,10 @@ class ThumbnailPanel extends ControlPanel {
 	JScrollPane thumbCaptionPane;
 	JComboBox captionPlacement;
 	JCheckBox captionShowOnHover;
-	final Gui$2 owner;
+	final MainPanel owner;
 	final Gui gui;
 	
-	ThumbnailPanel(Gui$2 owner) {
+	ThumbnailPanel(MainPanel owner) {
 		super();
 		this.owner = owner;
 		this.gui = owner.this$0;

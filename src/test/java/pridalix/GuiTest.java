@@ -194,8 +194,8 @@ class GuiTest {
             find(host, Gui$2$7$3.class).cssHook.setText("body {\n  color: red;\n}");
             find(host, Gui$2$8$3.class).uploadPath.setText("https://example.com/album/");
             find(host, Gui$2$31.class).twitterPostCount.setValue(9);
-            find(host, Gui$2.class).folderThumbAspectRatio.setValue(1.5);
-            find(host, Gui$2.class).columns.setSelectedIndex(3);
+            find(host, MainPanel.class).folderThumbAspectRatio.setValue(1.5);
+            find(host, MainPanel.class).columns.setSelectedIndex(3);
             return null;
         });
         Properties saved = save(host, "a.properties");
@@ -275,7 +275,7 @@ class GuiTest {
     @Test
     void thumbnailSizeFollowsLayoutAndColumns() throws Exception {
         HostWindow host = host();
-        Gui$2 main = find(host, Gui$2.class);
+        MainPanel main = find(host, MainPanel.class);
         assertEquals("480x180", save(host, "a.properties").getProperty("thumbSize"));
         edt(() -> {
             main.thumbLayout.setSelectedIndex(2);
@@ -303,7 +303,7 @@ class GuiTest {
             filtering.useFilters.setSelected(true);
             assertTrue(filtering.filterData.isEnabled() && filtering.filterLabel.isEnabled());
 
-            Gui$2 main = find(host, Gui$2.class);
+            MainPanel main = find(host, MainPanel.class);
             main.folderColumns.setText("3x");
             assertFalse(main.folderThumbAspectRatio.isEnabled());
             main.folderColumns.setText("");
@@ -331,7 +331,7 @@ class GuiTest {
     @Test
     void helpDialogsTellTheirTexts() throws Exception {
         HostWindow host = host();
-        Gui gui = find(host, Gui$2.class).gui;
+        Gui gui = find(host, MainPanel.class).gui;
         FolderPanel folders = find(host, FolderPanel.class);
         assertTrue(message(release(folders.columnsInfo)).endsWith(gui.texts.getString("ui.masonryColumnsInfo")));
         assertTrue(message(release(find(host, ThumbnailPanel.class).columnsInfo)).startsWith(gui.texts.getString("ui.columnsInfo")));

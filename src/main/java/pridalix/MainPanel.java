@@ -16,7 +16,7 @@ import se.datadosen.util.Item;
  * The skin's main panel: the Site, Sections and Sidebar tabs, each holding its pages as tabs. It
  * owns the folder and thumbnail grid controls that FolderPanel and ThumbnailPanel lay out.
  */
-class Gui$2 extends ControlPanel {
+class MainPanel extends ControlPanel {
 	final Gui this$0;
 	final Gui gui;
 	Icon mandatory = Gui.svgIcon("mandatory");
@@ -27,7 +27,7 @@ class Gui$2 extends ControlPanel {
 	JComboBox thumbLayout;
 	JComboBox columns = new JComboBox(new Integer[] { 4, 5, 6, 7, 8, 9, 10 });
 
-	Gui$2(Gui gui) {
+	MainPanel(Gui gui) {
 		super();
 		this.this$0 = gui;
 		this.gui = gui;
