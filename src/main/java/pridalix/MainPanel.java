@@ -36,9 +36,9 @@ class MainPanel extends ControlPanel {
 				new Item("grid", gui.texts.getString("ui.fixedGrid")), new Item("vertical", gui.texts.getString("ui.masonry")) });
 
 		JTabbedPane site = new JTabbedPane();
-		site.addTab(gui.texts.getString("ui.sharing"), new Gui$2$3(this));
+		site.addTab(gui.texts.getString("ui.sharing"), new SharingPanel(this));
 		site.addTab(gui.texts.getString("ui.shoppingCart"), new Gui$2$5(this));
-		site.addTab(gui.texts.getString("ui.audio"), new Gui$2$6(this));
+		site.addTab(gui.texts.getString("ui.audio"), new AudioPanel(this));
 		site.addTab(gui.texts.getString("ui.customCode"), new Gui$2$7(this));
 		site.addTab(gui.texts.getString("ui.advanced"), new Gui$2$8(this));
 		site.addTab(gui.texts.getString("ui.navigation"), new Gui$2$34(this));

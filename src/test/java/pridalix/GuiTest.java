@@ -176,7 +176,7 @@ class GuiTest {
             }
             return shown;
         });
-        assertEquals(List.of("Site/Sharing=Gui$2$3", "Site/Shopping cart=Gui$2$5", "Site/Audio=Gui$2$6", "Site/Custom code=Gui$2$7",
+        assertEquals(List.of("Site/Sharing=SharingPanel", "Site/Shopping cart=Gui$2$5", "Site/Audio=AudioPanel", "Site/Custom code=Gui$2$7",
                 "Site/Advanced=Gui$2$8", "Site/Navigation=Gui$2$34", "Sections/Pages=SectionPanel", "Sections/Folders=FolderPanel",
                 "Sections/Map=MediaPanel", "Sections/Shopping cart=ShopPanel", "Sections/Images=ThumbnailPanel",
                 "Sections/Neighboring folders=NeighborFoldersPanel", "Sidebar/Map=Gui$2$28", "Sidebar/Shopping cart=Gui$2$29",
@@ -188,8 +188,8 @@ class GuiTest {
     void everySkinVariableRoundTripsThroughTheProject() throws Exception {
         HostWindow host = host();
         edt(() -> {
-            find(host, Gui$2$3.class).facebookAppId.setText("12345");
-            ((Gui$2$3$1) find(host, Gui$2$3.class).shares).shareFacebook.setSelected(true);
+            find(host, SharingPanel.class).facebookAppId.setText("12345");
+            ((ShareButtonsPanel) find(host, SharingPanel.class).shares).shareFacebook.setSelected(true);
             find(host, Gui$2$5.class).shopCurrency.setSelectedIndex(1);
             find(host, Gui$2$7$3.class).cssHook.setText("body {\n  color: red;\n}");
             find(host, Gui$2$8$3.class).uploadPath.setText("https://example.com/album/");
@@ -400,7 +400,7 @@ class GuiTest {
         System.setProperty("browser", browser.toString());
         HostWindow host = host();
         edt(() -> {
-            JLinkLabel signUp = find(find(host, Gui$2$3.class), JLinkLabel.class);
+            JLinkLabel signUp = find(find(host, SharingPanel.class), JLinkLabel.class);
             signUp.dispatchEvent(new MouseEvent(signUp, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
             Gui$2$32 instagram = find(host, Gui$2$32.class);
             instagram.useInstagramBox.setSelected(true);
@@ -427,7 +427,7 @@ class GuiTest {
     @Test
     void backgroundAudioFilesAreSavedAndReopened() throws Exception {
         HostWindow host = host();
-        Gui$2$6 audio = find(host, Gui$2$6.class);
+        AudioPanel audio = find(host, AudioPanel.class);
         File[] files = { new File(dir.toFile(), "a.mp3"), new File(dir.toFile(), "b c.mp3") };
         dialog(button(audio.backgroundAudio, "Add...")::doClick, d -> {
             JFileChooser chooser = find(d, JFileChooser.class);
@@ -437,6 +437,6 @@ class GuiTest {
         });
         assertEquals(files[0] + "\n" + files[1], save(host, "a.properties").getProperty("backgroundAudio"));
         HostWindow reopened = reopen("a.properties");
-        assertEquals(List.of(files), edt(() -> find(reopened, Gui$2$6.class).backgroundAudio.getFiles()));
+        assertEquals(List.of(files), edt(() -> find(reopened, AudioPanel.class).backgroundAudio.getFiles()));
     }
 }

@@ -11,7 +11,7 @@ import se.datadosen.component.RiverLayout;
 /**
  * Share buttons box: each service gets an icon label followed by its checkbox.
  */
-class Gui$2$3$1
+class ShareButtonsPanel
 extends ControlPanel {
      /**
       * Checkbox captions are service names and are not localized.
@@ -27,9 +27,9 @@ extends ControlPanel {
      JCheckBox shareEmail = new JCheckBox("Email");
      JLabel emailSubjectLabel;
      JTextField emailSubject;
-     final Gui$2$3 outer;
+     final SharingPanel outer;
 
-    Gui$2$3$1(Gui$2$3 parent, String title) {
+    ShareButtonsPanel(SharingPanel parent, String title) {
         super(title);
         this.outer = parent;
         this.emailSubjectLabel = new JLabel(this.outer.outer.gui.texts.getString("ui.subject"));

@@ -6,7 +6,7 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JPlaylist;
 
 // Audio
-class Gui$2$6 extends ControlPanel {
+class AudioPanel extends ControlPanel {
   /**
    * This field initializer runs after super() and before the constructor body, so the playlist
    * exists before it is added below.
@@ -19,7 +19,7 @@ class Gui$2$6 extends ControlPanel {
   JCheckBox backgroundAudioRetainPosition;
   final MainPanel this$1;
 
-  Gui$2$6(MainPanel this$1) {
+  AudioPanel(MainPanel this$1) {
     super();
     this.this$1 = this$1;
     backgroundAudioAutoPlay = new JCheckBox(this$1.this$0.texts.getString("ui.autoStart"));

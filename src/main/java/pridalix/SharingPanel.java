@@ -11,17 +11,17 @@ import se.datadosen.component.JSmartTextField;
 /**
  * Sharing page: the share button choices sit above the Facebook app ID.
  */
-class Gui$2$3
+class SharingPanel
 extends ControlPanel {
      ControlPanel shares;
      JTextField facebookAppId;
      JLabel mandatoryInfo;
      final MainPanel outer;
 
-    Gui$2$3(MainPanel parent) {
+    SharingPanel(MainPanel parent) {
         super();
         this.outer = parent;
-        this.shares = new Gui$2$3$1(this, this.outer.gui.texts.getString("ui.shareButtonFor"));
+        this.shares = new ShareButtonsPanel(this, this.outer.gui.texts.getString("ui.shareButtonFor"));
         this.facebookAppId = new JSmartTextField("");
         // The mandatory icon sits between the app ID label and its field. Its tooltip marks the
         // value as required.
