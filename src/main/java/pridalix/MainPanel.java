@@ -37,7 +37,7 @@ class MainPanel extends ControlPanel {
 
 		JTabbedPane site = new JTabbedPane();
 		site.addTab(gui.texts.getString("ui.sharing"), new SharingPanel(this));
-		site.addTab(gui.texts.getString("ui.shoppingCart"), new Gui$2$5(this));
+		site.addTab(gui.texts.getString("ui.shoppingCart"), new ShoppingCartPanel(this));
 		site.addTab(gui.texts.getString("ui.audio"), new AudioPanel(this));
 		site.addTab(gui.texts.getString("ui.customCode"), new Gui$2$7(this));
 		site.addTab(gui.texts.getString("ui.advanced"), new Gui$2$8(this));

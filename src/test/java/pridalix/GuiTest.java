@@ -176,7 +176,7 @@ class GuiTest {
             }
             return shown;
         });
-        assertEquals(List.of("Site/Sharing=SharingPanel", "Site/Shopping cart=Gui$2$5", "Site/Audio=AudioPanel", "Site/Custom code=Gui$2$7",
+        assertEquals(List.of("Site/Sharing=SharingPanel", "Site/Shopping cart=ShoppingCartPanel", "Site/Audio=AudioPanel", "Site/Custom code=Gui$2$7",
                 "Site/Advanced=Gui$2$8", "Site/Navigation=Gui$2$34", "Sections/Pages=SectionPanel", "Sections/Folders=FolderPanel",
                 "Sections/Map=MediaPanel", "Sections/Shopping cart=ShopPanel", "Sections/Images=ThumbnailPanel",
                 "Sections/Neighboring folders=NeighborFoldersPanel", "Sidebar/Map=Gui$2$28", "Sidebar/Shopping cart=Gui$2$29",
@@ -190,7 +190,7 @@ class GuiTest {
         edt(() -> {
             find(host, SharingPanel.class).facebookAppId.setText("12345");
             ((ShareButtonsPanel) find(host, SharingPanel.class).shares).shareFacebook.setSelected(true);
-            find(host, Gui$2$5.class).shopCurrency.setSelectedIndex(1);
+            find(host, ShoppingCartPanel.class).shopCurrency.setSelectedIndex(1);
             find(host, Gui$2$7$3.class).cssHook.setText("body {\n  color: red;\n}");
             find(host, Gui$2$8$3.class).uploadPath.setText("https://example.com/album/");
             find(host, Gui$2$31.class).twitterPostCount.setValue(9);
@@ -342,7 +342,7 @@ class GuiTest {
         });
         assertTrue(message(release(folders.enhanceFoldersInfo)).startsWith(gui.texts.getString("ui.captionsPlacementWebsiteInfo")));
         assertEquals(gui.texts.getString("ui.nonAsciiWarning"), message(release(find(host, Gui$2$26.class).zipInfo)));
-        Gui$2$5 shop = find(host, Gui$2$5.class);
+        ShoppingCartPanel shop = find(host, ShoppingCartPanel.class);
         assertEquals(gui.texts.getString("ui.shopOptionsInfo"), message(release(shop.shopOptionsInfo)));
         assertEquals(gui.texts.getString("ui.shopCouponsInfo"), message(release(shop.shopCouponsInfo)));
     }

@@ -5,10 +5,10 @@ import javax.swing.BorderFactory;
 import se.datadosen.component.ControlPanel;
 
 // Instructions
-class Gui$2$5$3 extends ControlPanel {
-  final Gui$2$5 this$2;
+class ShopInstructionsPanel extends ControlPanel {
+  final ShoppingCartPanel this$2;
 
-  Gui$2$5$3(Gui$2$5 this$2) {
+  ShopInstructionsPanel(ShoppingCartPanel this$2) {
     super();
     this.this$2 = this$2;
     this$2.shopInstructionsPane.setBorder(BorderFactory.createTitledBorder(this$2.this$1.this$0.texts.getString("ui.instructions")));

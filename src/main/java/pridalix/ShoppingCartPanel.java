@@ -13,7 +13,7 @@ import se.datadosen.component.JSmartTextField;
 import se.datadosen.util.Item;
 
 // Shopping / eCommerce
-class Gui$2$5 extends ControlPanel {
+class ShoppingCartPanel extends ControlPanel {
   JCheckBox showShopOnImagePagesOnly;
   JTextField shopLabel;
   JTextField shopId;
@@ -50,7 +50,7 @@ class Gui$2$5 extends ControlPanel {
    * Builds the shopping panel. The three sub-panels below receive this, so every widget field is
    * assigned before they are created.
    */
-  Gui$2$5(MainPanel this$1) {
+  ShoppingCartPanel(MainPanel this$1) {
     super();
     this.this$1 = this$1;
     // This box starts checked. The other shop check boxes start unchecked.
@@ -93,11 +93,11 @@ class Gui$2$5 extends ControlPanel {
     shopInstructionsBoxPane = new JScrollPane(shopInstructionsBox);
 
     // Created only after all widget fields above exist, since each sub-panel is handed this.
-    shoppingCartOptions = new Gui$2$5$1(this);
+    shoppingCartOptions = new ShoppingCartOptionsPanel(this);
 
-    misc1Pane = new Gui$2$5$2(this);
+    misc1Pane = new ShopPricingPanel(this);
 
-    misc2Pane = new Gui$2$5$3(this);
+    misc2Pane = new ShopInstructionsPanel(this);
 
     // All three sub-panels share the same emptyBorder instance from this$0.
     shoppingCartOptions.setBorder(this$1.this$0.emptyBorder);

@@ -10,10 +10,10 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JLabelFor;
 
 // Handling, tax, quantity cap, coupons and discounts
-class Gui$2$5$2 extends ControlPanel {
-  final Gui$2$5 this$2;
+class ShopPricingPanel extends ControlPanel {
+  final ShoppingCartPanel this$2;
 
-  Gui$2$5$2(Gui$2$5 this$2) {
+  ShopPricingPanel(ShoppingCartPanel this$2) {
     super();
     this.this$2 = this$2;
     this$2.shopCouponsInfo.addMouseListener(new MouseAdapter() {

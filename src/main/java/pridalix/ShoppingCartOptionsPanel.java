@@ -9,10 +9,10 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JLabelFor;
 
 // Shopping cart options
-class Gui$2$5$1 extends ControlPanel {
-  final Gui$2$5 this$2;
+class ShoppingCartOptionsPanel extends ControlPanel {
+  final ShoppingCartPanel this$2;
 
-  Gui$2$5$1(Gui$2$5 this$2) {
+  ShoppingCartOptionsPanel(ShoppingCartPanel this$2) {
     super();
     this.this$2 = this$2;
     this$2.shopOptionsInfo.addMouseListener(new MouseAdapter() {
