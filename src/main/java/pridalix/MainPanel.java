@@ -39,7 +39,7 @@ class MainPanel extends ControlPanel {
 		site.addTab(gui.texts.getString("ui.sharing"), new SharingPanel(this));
 		site.addTab(gui.texts.getString("ui.shoppingCart"), new ShoppingCartPanel(this));
 		site.addTab(gui.texts.getString("ui.audio"), new AudioPanel(this));
-		site.addTab(gui.texts.getString("ui.customCode"), new Gui$2$7(this));
+		site.addTab(gui.texts.getString("ui.customCode"), new CustomCodePanel(this));
 		site.addTab(gui.texts.getString("ui.advanced"), new Gui$2$8(this));
 		site.addTab(gui.texts.getString("ui.navigation"), new Gui$2$34(this));
 		JTabbedPane sections = new JTabbedPane();

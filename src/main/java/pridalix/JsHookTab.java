@@ -8,15 +8,15 @@ import javax.swing.JTextArea;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 
-class Gui$2$7$4 extends ControlPanel {
+class JsHookTab extends ControlPanel {
   /**
    * The JavaScript editor matches the CSS editor in size and settings.
    */
   JTextArea jsHook = new JSmartTextArea(15, 30);
   JScrollPane jsHookPane = new JScrollPane(jsHook);
-  final Gui$2$7 this$2;
+  final CustomCodePanel this$2;
 
-  Gui$2$7$4(Gui$2$7 this$2) {
+  JsHookTab(CustomCodePanel this$2) {
     super();
     this.this$2 = this$2;
     jsHook.setEditable(true);

@@ -8,16 +8,16 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 
 // Custom code
-class Gui$2$7$1 extends ControlPanel {
+class HeadHookTab extends ControlPanel {
   /**
    * An editor for custom head code. Lines are not wrapped, so text stays as typed, and the font is
    * monospaced with two-space tabs.
    */
   JTextArea headHook = new JSmartTextArea(7, 20);
   JScrollPane headHookPane = new JScrollPane(headHook);
-  final Gui$2$7 this$2;
+  final CustomCodePanel this$2;
 
-  Gui$2$7$1(Gui$2$7 this$2) {
+  HeadHookTab(CustomCodePanel this$2) {
     super();
     this.this$2 = this$2;
     headHook.setEditable(true);

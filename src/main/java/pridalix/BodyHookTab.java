@@ -7,16 +7,16 @@ import javax.swing.JTextArea;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 
-class Gui$2$7$2 extends ControlPanel {
+class BodyHookTab extends ControlPanel {
   /**
    * An editor for custom body code. It uses the same no-wrap, monospaced, two-space-tab setup as
    * the head editor.
    */
   JTextArea bodyHook = new JSmartTextArea(7, 20);
   JScrollPane bodyHookPane = new JScrollPane(bodyHook);
-  final Gui$2$7 this$2;
+  final CustomCodePanel this$2;
 
-  Gui$2$7$2(Gui$2$7 this$2) {
+  BodyHookTab(CustomCodePanel this$2) {
     super();
     this.this$2 = this$2;
     bodyHook.setEditable(true);

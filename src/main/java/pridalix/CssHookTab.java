@@ -8,16 +8,16 @@ import javax.swing.JTextArea;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 
-class Gui$2$7$3 extends ControlPanel {
+class CssHookTab extends ControlPanel {
   /**
    * The CSS editor is larger at 15 by 30 than the head and body editors. It is monospaced and does
    * not wrap.
    */
   JTextArea cssHook = new JSmartTextArea(15, 30);
   JScrollPane cssHookPane = new JScrollPane(cssHook);
-  final Gui$2$7 this$2;
+  final CustomCodePanel this$2;
 
-  Gui$2$7$3(Gui$2$7 this$2) {
+  CssHookTab(CustomCodePanel this$2) {
     super();
     this.this$2 = this$2;
     cssHook.setEditable(true);
