@@ -40,7 +40,7 @@ class MainPanel extends ControlPanel {
 		site.addTab(gui.texts.getString("ui.shoppingCart"), new ShoppingCartPanel(this));
 		site.addTab(gui.texts.getString("ui.audio"), new AudioPanel(this));
 		site.addTab(gui.texts.getString("ui.customCode"), new CustomCodePanel(this));
-		site.addTab(gui.texts.getString("ui.advanced"), new Gui$2$8(this));
+		site.addTab(gui.texts.getString("ui.advanced"), new AdvancedPanel(this));
 		site.addTab(gui.texts.getString("ui.navigation"), new Gui$2$34(this));
 		JTabbedPane sections = new JTabbedPane();
 		sections.addTab(gui.texts.getString("ui.pages"), new SectionPanel(this));

@@ -177,7 +177,7 @@ class GuiTest {
             return shown;
         });
         assertEquals(List.of("Site/Sharing=SharingPanel", "Site/Shopping cart=ShoppingCartPanel", "Site/Audio=AudioPanel", "Site/Custom code=CustomCodePanel",
-                "Site/Advanced=Gui$2$8", "Site/Navigation=Gui$2$34", "Sections/Pages=SectionPanel", "Sections/Folders=FolderPanel",
+                "Site/Advanced=AdvancedPanel", "Site/Navigation=Gui$2$34", "Sections/Pages=SectionPanel", "Sections/Folders=FolderPanel",
                 "Sections/Map=MediaPanel", "Sections/Shopping cart=ShopPanel", "Sections/Images=ThumbnailPanel",
                 "Sections/Neighboring folders=NeighborFoldersPanel", "Sidebar/Map=Gui$2$28", "Sidebar/Shopping cart=Gui$2$29",
                 "Sidebar/Filtering and sorting=Gui$2$25", "Sidebar/Download=Gui$2$26", "Sidebar/External links=Gui$2$27",
@@ -192,7 +192,7 @@ class GuiTest {
             ((ShareButtonsPanel) find(host, SharingPanel.class).shares).shareFacebook.setSelected(true);
             find(host, ShoppingCartPanel.class).shopCurrency.setSelectedIndex(1);
             find(host, CssHookTab.class).cssHook.setText("body {\n  color: red;\n}");
-            find(host, Gui$2$8$3.class).uploadPath.setText("https://example.com/album/");
+            find(host, ServerRelatedPanel.class).uploadPath.setText("https://example.com/album/");
             find(host, Gui$2$31.class).twitterPostCount.setValue(9);
             find(host, MainPanel.class).folderThumbAspectRatio.setValue(1.5);
             find(host, MainPanel.class).columns.setSelectedIndex(3);

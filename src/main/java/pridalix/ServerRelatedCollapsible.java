@@ -4,10 +4,10 @@ import java.awt.LayoutManager;
 
 import se.datadosen.component.JCollapsiblePanel;
 
-class Gui$2$8$4 extends JCollapsiblePanel {
-  final Gui$2$8 this$2;
+class ServerRelatedCollapsible extends JCollapsiblePanel {
+  final AdvancedPanel this$2;
 
-  Gui$2$8$4(Gui$2$8 this$2, String title, LayoutManager layoutmanager) {
+  ServerRelatedCollapsible(AdvancedPanel this$2, String title, LayoutManager layoutmanager) {
     super(title, layoutmanager);
     this.this$2 = this$2;
     // this$2.serverRelatedPanel must already be assigned before this panel is built.

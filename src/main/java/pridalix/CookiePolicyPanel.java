@@ -8,14 +8,14 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextField;
 
 // Cookie policy
-class Gui$2$8$5 extends ControlPanel {
+class CookiePolicyPanel extends ControlPanel {
   JCheckBox askTrackingConsent;
   JCheckBox showCookiePolicy;
   JTextField cookiePolicyStay;
   JTextField cookiePolicyUrl;
-  final Gui$2$8 this$2;
+  final AdvancedPanel this$2;
 
-  Gui$2$8$5(Gui$2$8 this$2) {
+  CookiePolicyPanel(AdvancedPanel this$2) {
     super();
     this.this$2 = this$2;
     // Asking for tracking consent starts enabled. The cookie policy notice starts disabled.

@@ -11,7 +11,7 @@ import se.datadosen.component.JLabelFor;
 import se.datadosen.component.JSmartTextField;
 
 // SEO
-class Gui$2$8$1 extends ControlPanel {
+class SeoPanel extends ControlPanel {
   JTextField titleSEOText = new JSmartTextField(18);
   JTextField descriptionSEOText = new JSmartTextField(18);
   /**
@@ -20,9 +20,9 @@ class Gui$2$8$1 extends ControlPanel {
   JSpinner preloadRows = new JSpinner(new SpinnerNumberModel(2, 0, 100, 1));
   JCheckBox addAltTags;
   JCheckBox writeSitemapXml;
-  final Gui$2$8 this$2;
+  final AdvancedPanel this$2;
 
-  Gui$2$8$1(Gui$2$8 this$2) {
+  SeoPanel(AdvancedPanel this$2) {
     super();
     this.this$2 = this$2;
     // Alt tags are on by default. The sitemap is off unless it is checked.

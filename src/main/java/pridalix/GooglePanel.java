@@ -12,14 +12,14 @@ import se.datadosen.component.JSmartTextField;
 import se.datadosen.util.Item;
 
 // Google Analytics
-class Gui$2$8$7 extends ControlPanel {
+class GooglePanel extends ControlPanel {
   JComboBox googleAnalytics;
   JTextField googleSiteID;
   JLabel mandatoryInfo;
   JCheckBox supportDoubleclick;
-  final Gui$2$8 this$2;
+  final AdvancedPanel this$2;
 
-  Gui$2$8$7(Gui$2$8 this$2) {
+  GooglePanel(AdvancedPanel this$2) {
     super();
     this.this$2 = this$2;
     // The "none" entry is listed first, so analytics is off by default. The other entries choose

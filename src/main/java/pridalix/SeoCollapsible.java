@@ -4,10 +4,10 @@ import java.awt.LayoutManager;
 
 import se.datadosen.component.JCollapsiblePanel;
 
-class Gui$2$8$2 extends JCollapsiblePanel {
-  final Gui$2$8 this$2;
+class SeoCollapsible extends JCollapsiblePanel {
+  final AdvancedPanel this$2;
 
-  Gui$2$8$2(Gui$2$8 this$2, String title, LayoutManager layoutmanager) {
+  SeoCollapsible(AdvancedPanel this$2, String title, LayoutManager layoutmanager) {
     super(title, layoutmanager);
     this.this$2 = this$2;
     // this$2.seoPanel must already be assigned before this panel is built.

@@ -8,15 +8,15 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextField;
 
 // Server related
-class Gui$2$8$3 extends ControlPanel {
+class ServerRelatedPanel extends ControlPanel {
   JTextField uploadPath = new JSmartTextField(18);
   JCheckBox useFavicon;
   JCheckBox useMsServer;
   JCheckBox useExpiry;
   JCheckBox avoidCDNs;
-  final Gui$2$8 this$2;
+  final AdvancedPanel this$2;
 
-  Gui$2$8$3(Gui$2$8 this$2) {
+  ServerRelatedPanel(AdvancedPanel this$2) {
     super();
     this.this$2 = this$2;
     // The favicon starts enabled. The MS server, expiry and CDN options start disabled.
