@@ -41,7 +41,7 @@ class MainPanel extends ControlPanel {
 		site.addTab(gui.texts.getString("ui.audio"), new AudioPanel(this));
 		site.addTab(gui.texts.getString("ui.customCode"), new CustomCodePanel(this));
 		site.addTab(gui.texts.getString("ui.advanced"), new AdvancedPanel(this));
-		site.addTab(gui.texts.getString("ui.navigation"), new Gui$2$34(this));
+		site.addTab(gui.texts.getString("ui.navigation"), new NavigationPanel(this));
 		JTabbedPane sections = new JTabbedPane();
 		sections.addTab(gui.texts.getString("ui.pages"), new SectionPanel(this));
 		sections.addTab(gui.texts.getString("ui.foldersTitle"), new FolderPanel(this));

@@ -177,7 +177,7 @@ class GuiTest {
             return shown;
         });
         assertEquals(List.of("Site/Sharing=SharingPanel", "Site/Shopping cart=ShoppingCartPanel", "Site/Audio=AudioPanel", "Site/Custom code=CustomCodePanel",
-                "Site/Advanced=AdvancedPanel", "Site/Navigation=Gui$2$34", "Sections/Pages=SectionPanel", "Sections/Folders=FolderPanel",
+                "Site/Advanced=AdvancedPanel", "Site/Navigation=NavigationPanel", "Sections/Pages=SectionPanel", "Sections/Folders=FolderPanel",
                 "Sections/Map=MediaPanel", "Sections/Shopping cart=ShopPanel", "Sections/Images=ThumbnailPanel",
                 "Sections/Neighboring folders=NeighborFoldersPanel", "Sidebar/Map=Gui$2$28", "Sidebar/Shopping cart=Gui$2$29",
                 "Sidebar/Filtering and sorting=Gui$2$25", "Sidebar/Download=Gui$2$26", "Sidebar/External links=Gui$2$27",
@@ -216,7 +216,7 @@ class GuiTest {
                 + "<header><span class\\=\"date\">${folderModDate}</span><h4>${title}</h4></header><div class\\=\"comment\">${commentShort}</div>\n");
         HostWindow host = reopen("old.properties");
         edt(() -> {
-            Gui$2$34$1 navigation = find(host, Gui$2$34$1.class);
+            BottomNavigationPanel navigation = find(host, BottomNavigationPanel.class);
             assertFalse(navigation.bottomNavigationIncludeFolders.isSelected());
             assertFalse(navigation.bottomNavigationIncludePages.isSelected());
             assertFalse(navigation.bottomNavigationIncludeWebLocations.isSelected());
@@ -242,7 +242,7 @@ class GuiTest {
         folders.importVariables(vars);
         assertEquals("3", vars.get("enhanceFolderCnt"));
 
-        Gui$2$34$1 navigation = find(host, Gui$2$34$1.class);
+        BottomNavigationPanel navigation = find(host, BottomNavigationPanel.class);
         vars = new HashMap<>(Map.of("showBottomNavigation", "false", "bottomNavigationIncludeFolders", "true"));
         navigation.importVariables(vars);
         assertEquals(Map.of("showBottomNavigation", "false", "bottomNavigationIncludeFolders", "true"), vars);

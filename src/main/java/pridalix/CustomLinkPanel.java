@@ -9,13 +9,13 @@ import se.datadosen.component.JSmartTextField;
 /**
  * Custom link box: a URL and the text to show for it, each explained by a tooltip.
  */
-class Gui$2$34$2
+class CustomLinkPanel
 extends ControlPanel {
      JTextField customLink = new JSmartTextField();
      JTextField customLinkText = new JSmartTextField();
-     final Gui$2$34 outer;
+     final NavigationPanel outer;
 
-    Gui$2$34$2(Gui$2$34 parent, String title) {
+    CustomLinkPanel(NavigationPanel parent, String title) {
         super(title);
         this.outer = parent;
         this.customLink.setToolTipText(this.outer.outer.gui.texts.getString("ui.customLinkInfo"));

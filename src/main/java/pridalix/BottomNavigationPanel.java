@@ -6,13 +6,13 @@ import javax.swing.JCheckBox;
 
 import se.datadosen.component.ControlPanel;
 
-class Gui$2$34$1 extends ControlPanel {
+class BottomNavigationPanel extends ControlPanel {
      JCheckBox bottomNavigationIncludeFolders;
      JCheckBox bottomNavigationIncludePages;
      JCheckBox bottomNavigationIncludeWebLocations;
-     final Gui$2$34 outer;
+     final NavigationPanel outer;
 
-    Gui$2$34$1(Gui$2$34 parent, String title) {
+    BottomNavigationPanel(NavigationPanel parent, String title) {
         super(title);
         this.outer = parent;
         // All three include options start checked.
