@@ -50,11 +50,11 @@ class MainPanel extends ControlPanel {
 		sections.addTab(gui.texts.getString("ui.images"), new ThumbnailPanel(this));
 		sections.addTab(gui.texts.getString("ui.neighboringFolders"), new NeighborFoldersPanel(this));
 		JTabbedPane sidebar = new JTabbedPane();
-		sidebar.addTab(gui.texts.getString("ui.map"), new Gui$2$28(this));
-		sidebar.addTab(gui.texts.getString("ui.shoppingCart"), new Gui$2$29(this));
-		sidebar.addTab(gui.texts.getString("ui.filteringAndSorting"), new Gui$2$25(this));
-		sidebar.addTab(gui.texts.getString("ui.download"), new Gui$2$26(this));
-		sidebar.addTab(gui.texts.getString("ui.externalLinks"), new Gui$2$27(this));
+		sidebar.addTab(gui.texts.getString("ui.map"), new SidebarMapPanel(this));
+		sidebar.addTab(gui.texts.getString("ui.shoppingCart"), new SidebarShopPanel(this));
+		sidebar.addTab(gui.texts.getString("ui.filteringAndSorting"), new FilteringAndSortingPanel(this));
+		sidebar.addTab(gui.texts.getString("ui.download"), new DownloadPanel(this));
+		sidebar.addTab(gui.texts.getString("ui.externalLinks"), new ExternalLinksPanel(this));
 		sidebar.addTab(gui.texts.getString("ui.facebook"), new Gui$2$30(this));
 		sidebar.addTab(gui.texts.getString("ui.twitter"), new Gui$2$31(this));
 		sidebar.addTab(gui.texts.getString("ui.customContent"), new Gui$2$33(this));

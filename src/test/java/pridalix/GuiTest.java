@@ -179,8 +179,8 @@ class GuiTest {
         assertEquals(List.of("Site/Sharing=SharingPanel", "Site/Shopping cart=ShoppingCartPanel", "Site/Audio=AudioPanel", "Site/Custom code=CustomCodePanel",
                 "Site/Advanced=AdvancedPanel", "Site/Navigation=NavigationPanel", "Sections/Pages=SectionPanel", "Sections/Folders=FolderPanel",
                 "Sections/Map=MediaPanel", "Sections/Shopping cart=ShopPanel", "Sections/Images=ThumbnailPanel",
-                "Sections/Neighboring folders=NeighborFoldersPanel", "Sidebar/Map=Gui$2$28", "Sidebar/Shopping cart=Gui$2$29",
-                "Sidebar/Filtering and sorting=Gui$2$25", "Sidebar/Download=Gui$2$26", "Sidebar/External links=Gui$2$27",
+                "Sections/Neighboring folders=NeighborFoldersPanel", "Sidebar/Map=SidebarMapPanel", "Sidebar/Shopping cart=SidebarShopPanel",
+                "Sidebar/Filtering and sorting=FilteringAndSortingPanel", "Sidebar/Download=DownloadPanel", "Sidebar/External links=ExternalLinksPanel",
                 "Sidebar/Facebook=Gui$2$30", "Sidebar/Twitter=Gui$2$31", "Sidebar/Custom content=Gui$2$33", "Sidebar/Instagram=Gui$2$32"), pages);
     }
 
@@ -298,7 +298,7 @@ class GuiTest {
             assertFalse(facebook.facebookPageId.isEnabled());
             facebook.useFacebookBox.setSelected(true);
             assertTrue(facebook.facebookPageId.isEnabled() && facebook.mandatoryInfo.isEnabled());
-            Gui$2$25$1 filtering = find(host, Gui$2$25$1.class);
+            FilteringPanel filtering = find(host, FilteringPanel.class);
             assertFalse(filtering.filterData.isEnabled());
             filtering.useFilters.setSelected(true);
             assertTrue(filtering.filterData.isEnabled() && filtering.filterLabel.isEnabled());
@@ -341,7 +341,7 @@ class GuiTest {
             return null;
         });
         assertTrue(message(release(folders.enhanceFoldersInfo)).startsWith(gui.texts.getString("ui.captionsPlacementWebsiteInfo")));
-        assertEquals(gui.texts.getString("ui.nonAsciiWarning"), message(release(find(host, Gui$2$26.class).zipInfo)));
+        assertEquals(gui.texts.getString("ui.nonAsciiWarning"), message(release(find(host, DownloadPanel.class).zipInfo)));
         ShoppingCartPanel shop = find(host, ShoppingCartPanel.class);
         assertEquals(gui.texts.getString("ui.shopOptionsInfo"), message(release(shop.shopOptionsInfo)));
         assertEquals(gui.texts.getString("ui.shopCouponsInfo"), message(release(shop.shopCouponsInfo)));
@@ -356,14 +356,14 @@ class GuiTest {
         project("shopInSections=true\nshopInSidebar=true\n");
         assertNull(message(() -> host.open(dir.resolve("old.properties").toFile())));
         assertFalse(sections.shopInSections.isSelected());
-        assertFalse(find(host, Gui$2$29.class).shopInSidebar.isSelected());
+        assertFalse(find(host, SidebarShopPanel.class).shopInSidebar.isSelected());
     }
 
     @Test
     void filteringAndSortingTablesAreSavedAndReopened() throws Exception {
         HostWindow host = host();
-        Gui$2$25$1 filtering = find(host, Gui$2$25$1.class);
-        Gui$2$25$2 sorting = find(host, Gui$2$25$2.class);
+        FilteringPanel filtering = find(host, FilteringPanel.class);
+        SortingPanel sorting = find(host, SortingPanel.class);
         edt(() -> {
             filtering.useFilters.setSelected(true);
             for (int i = 0; i < 3; i++) {
@@ -384,10 +384,10 @@ class GuiTest {
         assertEquals("date\t", saved.getProperty("sortData"));
         HostWindow reopened = reopen("a.properties");
         edt(() -> {
-            Gui$2$25$1 again = find(reopened, Gui$2$25$1.class);
+            FilteringPanel again = find(reopened, FilteringPanel.class);
             assertEquals(2, again.filterData.getRowCount());
             assertEquals("name2", again.filterData.getValueAt(1, 0));
-            assertEquals("date", find(reopened, Gui$2$25$2.class).sortData.getValueAt(0, 0));
+            assertEquals("date", find(reopened, SortingPanel.class).sortData.getValueAt(0, 0));
             return null;
         });
     }
@@ -416,11 +416,11 @@ class GuiTest {
     @Test
     void oldHostVersionsShowTheCantSaveNote() throws Exception {
         System.setProperty("host.version", "18.2");
-        Gui$2$25 old = find(host(), Gui$2$25.class);
+        FilteringAndSortingPanel old = find(host(), FilteringAndSortingPanel.class);
         assertTrue(all(old, JLabel.class, new ArrayList<>()).stream().anyMatch(l -> l.getText().equals(
                 "These settings can't be saved with versions before 18.3.")));
         System.setProperty("host.version", "18.3b4");
-        Gui$2$25 current = find(host(), Gui$2$25.class);
+        FilteringAndSortingPanel current = find(host(), FilteringAndSortingPanel.class);
         assertFalse(all(current, JLabel.class, new ArrayList<>()).stream().anyMatch(l -> l.getText().contains("18.3")));
     }
 

@@ -8,17 +8,17 @@ import se.datadosen.util.VersionNumber;
 /**
  * Stacks the filtering box above the sorting box, both at full width.
  */
-class Gui$2$25
+class FilteringAndSortingPanel
 extends ControlPanel {
      ControlPanel filtering;
      ControlPanel sorting;
      final MainPanel outer;
 
-    Gui$2$25(MainPanel parent) {
+    FilteringAndSortingPanel(MainPanel parent) {
         super();
         this.outer = parent;
-        this.filtering = new Gui$2$25$1(this, this.outer.gui.texts.getString("ui.filtering"));
-        this.sorting = new Gui$2$25$2(this, this.outer.gui.texts.getString("ui.sorting"));
+        this.filtering = new FilteringPanel(this, this.outer.gui.texts.getString("ui.filtering"));
+        this.sorting = new SortingPanel(this, this.outer.gui.texts.getString("ui.sorting"));
         this.add("hfill", this.filtering);
         this.add("br hfill", this.sorting);
         // Versions before 18.3b4 get a note that these settings cannot be saved, with 18.3 put in

@@ -9,12 +9,12 @@ import se.datadosen.component.ControlPanel;
  * Only the sidebar switch lives here. The hint sends the user to Site / Map, where the map itself
  * is set up.
  */
-class Gui$2$28
+class SidebarMapPanel
 extends ControlPanel {
      JCheckBox mapInSidebar;
      final MainPanel outer;
 
-    Gui$2$28(MainPanel parent) {
+    SidebarMapPanel(MainPanel parent) {
         super();
         this.outer = parent;
         this.mapInSidebar = new JCheckBox(this.outer.gui.texts.getString("ui.showMapInSidebar"), false);

@@ -5,11 +5,11 @@ import java.awt.event.MouseEvent;
 
 import javax.swing.JOptionPane;
 
-class Gui$2$26$1
+class ZipInfoListener
 extends MouseAdapter {
-    final Gui$2$26 outer;
+    final DownloadPanel outer;
 
-    Gui$2$26$1(Gui$2$26 parent) {
+    ZipInfoListener(DownloadPanel parent) {
         super();
         this.outer = parent;
     }

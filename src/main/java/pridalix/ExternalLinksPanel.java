@@ -13,14 +13,14 @@ import se.datadosen.component.JSmartTextField;
 /**
  * External links box: a title field and a free-text area for the links.
  */
-class Gui$2$27
+class ExternalLinksPanel
 extends ControlPanel {
      JTextArea externalLinks;
      JScrollPane externalLinksPane;
      JTextField externalLinksLabel;
      final MainPanel outer;
 
-    Gui$2$27(MainPanel parent) {
+    ExternalLinksPanel(MainPanel parent) {
         super();
         this.outer = parent;
         this.externalLinksLabel = new JSmartTextField(this.outer.gui.texts.getString("ui.externalLinks"), 16);

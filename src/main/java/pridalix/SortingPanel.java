@@ -15,14 +15,14 @@ import se.datadosen.component.JSmartTextField;
 /**
  * Sorting box, built like the filtering box but with a shorter table of 320 by 120.
  */
-class Gui$2$25$2 extends ControlPanel {
+class SortingPanel extends ControlPanel {
     JCheckBox useSort;
     JTextField sortLabel;
     JVariablesPanel sortPanel;
     JTable sortData;
-    final Gui$2$25 outer;
+    final FilteringAndSortingPanel outer;
 
-    Gui$2$25$2(Gui$2$25 parent, String title) {
+    SortingPanel(FilteringAndSortingPanel parent, String title) {
         super(title);
         this.outer = parent;
         this.useSort = new JCheckBox(this.outer.outer.gui.texts.getString("ui.useSort"));

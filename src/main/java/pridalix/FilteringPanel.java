@@ -16,14 +16,14 @@ import se.datadosen.component.JSmartTextField;
  * Filtering box: a checkbox that switches on a title field and a variables table shown at 320 by
  * 240.
  */
-class Gui$2$25$1 extends ControlPanel {
+class FilteringPanel extends ControlPanel {
      JVariablesPanel filtersPanel;
      JTextField filterLabel;
      JTable filterData;
     JCheckBox useFilters;
-    final Gui$2$25 outer;
+    final FilteringAndSortingPanel outer;
 
-    Gui$2$25$1(Gui$2$25 parent, String title) {
+    FilteringPanel(FilteringAndSortingPanel parent, String title) {
         super(title);
         this.outer = parent;
         this.useFilters = new JCheckBox(this.outer.outer.gui.texts.getString("ui.useFilters"));

@@ -5,12 +5,12 @@ import javax.swing.JLabel;
 
 import se.datadosen.component.ControlPanel;
 
-class Gui$2$29
+class SidebarShopPanel
 extends ControlPanel {
      JCheckBox shopInSidebar;
      final MainPanel outer;
 
-    Gui$2$29(MainPanel parent) {
+    SidebarShopPanel(MainPanel parent) {
         super();
         this.outer = parent;
         // Starts unchecked. The license check below can also put it under commercialMonitor.
