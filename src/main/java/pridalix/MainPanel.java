@@ -55,10 +55,10 @@ class MainPanel extends ControlPanel {
 		sidebar.addTab(gui.texts.getString("ui.filteringAndSorting"), new FilteringAndSortingPanel(this));
 		sidebar.addTab(gui.texts.getString("ui.download"), new DownloadPanel(this));
 		sidebar.addTab(gui.texts.getString("ui.externalLinks"), new ExternalLinksPanel(this));
-		sidebar.addTab(gui.texts.getString("ui.facebook"), new Gui$2$30(this));
-		sidebar.addTab(gui.texts.getString("ui.twitter"), new Gui$2$31(this));
-		sidebar.addTab(gui.texts.getString("ui.customContent"), new Gui$2$33(this));
-		sidebar.addTab(gui.texts.getString("ui.instagram"), new Gui$2$32(this));
+		sidebar.addTab(gui.texts.getString("ui.facebook"), new FacebookPanel(this));
+		sidebar.addTab(gui.texts.getString("ui.twitter"), new TwitterPanel(this));
+		sidebar.addTab(gui.texts.getString("ui.customContent"), new CustomContentPanel(this));
+		sidebar.addTab(gui.texts.getString("ui.instagram"), new InstagramPanel(this));
 		JTabbedPane tabs = new JTabbedPane();
 		tabs.addTab(gui.texts.getString("ui.site"), site);
 		tabs.addTab(gui.texts.getString("ui.sections"), sections);

@@ -181,7 +181,7 @@ class GuiTest {
                 "Sections/Map=MediaPanel", "Sections/Shopping cart=ShopPanel", "Sections/Images=ThumbnailPanel",
                 "Sections/Neighboring folders=NeighborFoldersPanel", "Sidebar/Map=SidebarMapPanel", "Sidebar/Shopping cart=SidebarShopPanel",
                 "Sidebar/Filtering and sorting=FilteringAndSortingPanel", "Sidebar/Download=DownloadPanel", "Sidebar/External links=ExternalLinksPanel",
-                "Sidebar/Facebook=Gui$2$30", "Sidebar/Twitter=Gui$2$31", "Sidebar/Custom content=Gui$2$33", "Sidebar/Instagram=Gui$2$32"), pages);
+                "Sidebar/Facebook=FacebookPanel", "Sidebar/Twitter=TwitterPanel", "Sidebar/Custom content=CustomContentPanel", "Sidebar/Instagram=InstagramPanel"), pages);
     }
 
     @Test
@@ -193,7 +193,7 @@ class GuiTest {
             find(host, ShoppingCartPanel.class).shopCurrency.setSelectedIndex(1);
             find(host, CssHookTab.class).cssHook.setText("body {\n  color: red;\n}");
             find(host, ServerRelatedPanel.class).uploadPath.setText("https://example.com/album/");
-            find(host, Gui$2$31.class).twitterPostCount.setValue(9);
+            find(host, TwitterPanel.class).twitterPostCount.setValue(9);
             find(host, MainPanel.class).folderThumbAspectRatio.setValue(1.5);
             find(host, MainPanel.class).columns.setSelectedIndex(3);
             return null;
@@ -294,7 +294,7 @@ class GuiTest {
     void gatedFieldsFollowTheirSwitches() throws Exception {
         HostWindow host = host();
         edt(() -> {
-            Gui$2$30 facebook = find(host, Gui$2$30.class);
+            FacebookPanel facebook = find(host, FacebookPanel.class);
             assertFalse(facebook.facebookPageId.isEnabled());
             facebook.useFacebookBox.setSelected(true);
             assertTrue(facebook.facebookPageId.isEnabled() && facebook.mandatoryInfo.isEnabled());
@@ -402,7 +402,7 @@ class GuiTest {
         edt(() -> {
             JLinkLabel signUp = find(find(host, SharingPanel.class), JLinkLabel.class);
             signUp.dispatchEvent(new MouseEvent(signUp, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
-            Gui$2$32 instagram = find(host, Gui$2$32.class);
+            InstagramPanel instagram = find(host, InstagramPanel.class);
             instagram.useInstagramBox.setSelected(true);
             instagram.instagramClientId.setText("ab c");
             instagram.generateToken.doClick();

@@ -11,11 +11,11 @@ import se.datadosen.component.JLinkLabel;
  * Generate token: opens Instagram's authorization page, which hands back an access token for the
  * client ID typed in the box.
  */
-class Gui$2$32$1
+class GenerateTokenListener
 implements ActionListener {
-    final Gui$2$32 outer;
+    final InstagramPanel outer;
 
-    Gui$2$32$1(Gui$2$32 parent) {
+    GenerateTokenListener(InstagramPanel parent) {
         super();
         this.outer = parent;
     }

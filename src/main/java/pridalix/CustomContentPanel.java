@@ -10,13 +10,13 @@ import se.datadosen.component.JSmartTextArea;
 /**
  * Free text for the sidebar, shown at full size in both directions.
  */
-class Gui$2$33
+class CustomContentPanel
 extends ControlPanel {
      JTextArea sidebarHook = new JSmartTextArea(7, 20);
      JScrollPane sidebarHookPane = new JScrollPane(this.sidebarHook);
      final MainPanel outer;
 
-    Gui$2$33(MainPanel parent) {
+    CustomContentPanel(MainPanel parent) {
         super();
         this.outer = parent;
         this.sidebarHook.setEditable(true);

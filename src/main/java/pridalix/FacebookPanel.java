@@ -13,7 +13,7 @@ import se.datadosen.component.JSmartTextField;
 /**
  * Facebook page box. Every field in it is gated by useFacebookBox.
  */
-class Gui$2$30
+class FacebookPanel
 extends ControlPanel {
      JTextField facebookLabel;
      JTextField facebookPageId;
@@ -23,7 +23,7 @@ extends ControlPanel {
      JCheckBox facebookHeader;
      final MainPanel outer;
 
-    Gui$2$30(MainPanel parent) {
+    FacebookPanel(MainPanel parent) {
         super();
         this.outer = parent;
         this.useFacebookBox = new JCheckBox(this.outer.gui.texts.getString("ui.useFacebookBox"));

@@ -16,7 +16,7 @@ import se.datadosen.component.JLinkLabel;
 import se.datadosen.component.JSmartTextArea;
 import se.datadosen.component.JSmartTextField;
 
-class Gui$2$31
+class TwitterPanel
 extends ControlPanel {
      JTextField twitterLabel;
      JTextArea twitterCode;
@@ -26,7 +26,7 @@ extends ControlPanel {
      JCheckBox useTwitterBox;
      final MainPanel outer;
 
-    Gui$2$31(MainPanel parent) {
+    TwitterPanel(MainPanel parent) {
         super();
         this.outer = parent;
         this.useTwitterBox = new JCheckBox(this.outer.gui.texts.getString("ui.useTwitterBox"), false);

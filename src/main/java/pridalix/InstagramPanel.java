@@ -16,7 +16,7 @@ import se.datadosen.component.JSmartTextField;
 /**
  * Instagram box: client ID and access token fields, each with a helper placed beside it.
  */
-class Gui$2$32
+class InstagramPanel
 extends ControlPanel {
      JTextField instagramLabel;
      JTextField instagramClientId;
@@ -27,7 +27,7 @@ extends ControlPanel {
      JCheckBox useInstagramBox;
      final MainPanel outer;
 
-    Gui$2$32(MainPanel parent) {
+    InstagramPanel(MainPanel parent) {
         super();
         this.outer = parent;
         this.useInstagramBox = new JCheckBox(this.outer.gui.texts.getString("ui.useInstagramBox"), false);
@@ -41,7 +41,7 @@ extends ControlPanel {
         // Unlike the Twitter box, the link and token button are disabled too while useInstagramBox
         // is unchecked. The checkbox therefore gates everything in this box.
         ComponentUtilities.whenSelectedEnable(this.useInstagramBox, new JComponent[]{this.instagramLabel, this.instagramClientId, this.clientIdLink, this.instagramAccessToken, this.generateToken, this.instagramPostCount});
-        this.generateToken.addActionListener(new Gui$2$32$1(this));
+        this.generateToken.addActionListener(new GenerateTokenListener(this));
         this.add(this.useInstagramBox);
         this.add("br", new JLabelFor(this.outer.gui.texts.getString("ui.boxTitle"), this.instagramLabel));
         this.add("tab hfill", this.instagramLabel);
