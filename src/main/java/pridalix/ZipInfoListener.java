@@ -16,7 +16,6 @@ extends MouseAdapter {
 
     @Override
     public void mouseReleased(MouseEvent e) {
-        // Message type 2 is a warning dialog, shown over the main window on mouse release.
-        JOptionPane.showMessageDialog(this.outer.outer.gui.window, this.outer.outer.gui.texts.getString("ui.nonAsciiWarning"), "Warning", 2);
+        JOptionPane.showMessageDialog(this.outer.outer.gui.window, this.outer.outer.gui.texts.getString("ui.nonAsciiWarning"), "Warning", JOptionPane.WARNING_MESSAGE);
     }
 }
