@@ -26,14 +26,14 @@ class BottomNavigationPanel extends ControlPanel {
 
     // Carries an older single showBottomNavigation setting over to the three include options
     public void importVariables(Map<String, Object> vars) {
-        Object sbn = vars.get("showBottomNavigation");
+        Object showBottomNavigation = vars.get("showBottomNavigation");
         // This runs only when the new folder key is absent, so settings already in the new form
         // are never overwritten. For example, showBottomNavigation=false with no new keys sets all
         // three keys to false.
-        if (sbn != null && vars.get("bottomNavigationIncludeFolders") == null) {
-            vars.put("bottomNavigationIncludeFolders", sbn);
-            vars.put("bottomNavigationIncludePages", sbn);
-            vars.put("bottomNavigationIncludeWebLocations", sbn);
+        if (showBottomNavigation != null && vars.get("bottomNavigationIncludeFolders") == null) {
+            vars.put("bottomNavigationIncludeFolders", showBottomNavigation);
+            vars.put("bottomNavigationIncludePages", showBottomNavigation);
+            vars.put("bottomNavigationIncludeWebLocations", showBottomNavigation);
         }
     }
 }
